@@ -1,0 +1,42 @@
+package net.mcreator.superfaces.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.superfaces.client.model.Modelnextbot;
+import net.mcreator.superfaces.entity.JeffTheKillerEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renderer for Jeff the Killer. It is the only one of these renderers that also overrides the
+ * boolean hook below.
+ */
+public class JeffTheKillerRenderer extends MobRenderer<JeffTheKillerEntity, Modelnextbot<JeffTheKillerEntity>> {
+	public JeffTheKillerRenderer(EntityRendererProvider.Context context) {
+		// Bakes the nextbot layer, which must be registered first. 0.5 is the shadow radius.
+		super(context, new Modelnextbot<>(context.m_174023_(Modelnextbot.LAYER_LOCATION)), 0.5f);
+	}
+
+	/**
+	 * Returns true for every entity and ignores the entity's state, so the base-class behaviour
+	 * tied to this flag always applies.
+	 */
+	@Override
+	protected boolean m_5936_(JeffTheKillerEntity entity) {
+		return true;
+	}
+
+	/**
+	 * Uniform 3x scale, matching the other face renderers.
+	 */
+	@Override
+	protected void m_7546_(JeffTheKillerEntity entity, PoseStack poseStack, float partialTickTime) {
+		poseStack.m_85841_((float) 3, (float) 3, (float) 3);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(JeffTheKillerEntity entity) {
+		return new ResourceLocation("super_faces:textures/entities/jeff_the_killer__full_face__by_sampleartist_dg1c7z9-pre.png");
+	}
+}
