@@ -1,0 +1,24 @@
+package net.mcreator.superfaces.entity;
+
+import net.mcreator.superfaces.init.SuperFacesModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.Spider;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class JeffTheKillerEntity extends Spider {
+	public JeffTheKillerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SuperFacesModEntities.JEFF_THE_KILLER.get(), world);
+	}
+
+	public JeffTheKillerEntity(EntityType<JeffTheKillerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(SuperFacesModEntities.JEFF_THE_KILLER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+}
