@@ -24,7 +24,7 @@ public class DaisyRenderer extends MobRenderer<DaisyEntity, Modelnextbot<DaisyEn
 	 */
 	@Override
 	protected void m_7546_(DaisyEntity entity, PoseStack poseStack, float partialTickTime) {
-		poseStack.m_85841_((float) 3, (float) 3, (float) 3);
+		poseStack.m_85841_(3f, 3f, 3f);
 	}
 
 	/**

@@ -32,7 +32,7 @@ public class JeffTheKillerRenderer extends MobRenderer<JeffTheKillerEntity, Mode
 	 */
 	@Override
 	protected void m_7546_(JeffTheKillerEntity entity, PoseStack poseStack, float partialTickTime) {
-		poseStack.m_85841_((float) 3, (float) 3, (float) 3);
+		poseStack.m_85841_(3f, 3f, 3f);
 	}
 
 	@Override

@@ -23,7 +23,7 @@ public class PutRadolphenRenderer extends MobRenderer<PutRadolphenEntity, Modeln
 	 */
 	@Override
 	protected void m_7546_(PutRadolphenEntity entity, PoseStack poseStack, float partialTickTime) {
-		poseStack.m_85841_((float) 3, (float) 3, (float) 3);
+		poseStack.m_85841_(3f, 3f, 3f);
 	}
 
 	/**

@@ -22,7 +22,7 @@ public class ScaryBoyRenderer extends MobRenderer<ScaryBoyEntity, Modelnextbot<S
 	 */
 	@Override
 	protected void m_7546_(ScaryBoyEntity entity, PoseStack poseStack, float partialTickTime) {
-		poseStack.m_85841_((float) 3, (float) 3, (float) 3);
+		poseStack.m_85841_(3f, 3f, 3f);
 	}
 
 	/**

@@ -24,7 +24,7 @@ public class ScaryJaisieRenderer extends MobRenderer<ScaryJaisieEntity, Modelton
 	 */
 	@Override
 	protected void m_7546_(ScaryJaisieEntity entity, PoseStack poseStack, float partialTickTime) {
-		poseStack.m_85841_((float) 3, (float) 3, (float) 3);
+		poseStack.m_85841_(3f, 3f, 3f);
 	}
 
 	/**

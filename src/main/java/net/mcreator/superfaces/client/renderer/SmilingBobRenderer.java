@@ -22,7 +22,7 @@ public class SmilingBobRenderer extends MobRenderer<SmilingBobEntity, Modelnextb
 	 */
 	@Override
 	protected void m_7546_(SmilingBobEntity entity, PoseStack poseStack, float partialTickTime) {
-		poseStack.m_85841_((float) 3, (float) 3, (float) 3);
+		poseStack.m_85841_(3f, 3f, 3f);
 	}
 
 	/**
