@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.Mod;
 public class SuperFacesModModels {
 	/**
 	 * All three layers must be registered here before renderers bake them. Modeljeff is registered
-	 * even though no renderer shown uses it.
+	 * even though no renderer uses it.
 	 */
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
