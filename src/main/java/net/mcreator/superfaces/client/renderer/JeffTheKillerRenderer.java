@@ -9,8 +9,8 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Renderer for Jeff the Killer. It is the only one of these renderers that also overrides the
- * boolean hook below.
+ * Renderer for Jeff the Killer. It is the only one of these renderers that makes its entity
+ * shake.
  */
 public class JeffTheKillerRenderer extends MobRenderer<JeffTheKillerEntity, Modelnextbot<JeffTheKillerEntity>> {
 	public JeffTheKillerRenderer(EntityRendererProvider.Context context) {
@@ -19,8 +19,7 @@ public class JeffTheKillerRenderer extends MobRenderer<JeffTheKillerEntity, Mode
 	}
 
 	/**
-	 * Returns true for every entity and ignores the entity's state, so the base-class behaviour
-	 * tied to this flag always applies.
+	 * Returns true for every entity, whatever its state, so Jeff the Killer always shakes.
 	 */
 	@Override
 	protected boolean m_5936_(JeffTheKillerEntity entity) {
